@@ -19,7 +19,7 @@ import java.io.File
 import java.io.InputStreamReader
 import unnamed.DataFetcher
 import unnamed.LoadResult
-import unnamed.SettingsManager
+import com.caldalio.aihub.utils.SettingsManager
 
 class MainActivity : ComponentActivity() {
     val loadingState = mutableStateOf(false)
@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
     var pendingPermissionRequest: PermissionRequest? = null
     val errorState = mutableStateOf<String?>(null)
     var domains: HashSet<String>? = null
-    private val permissionLauncher =
+    internal val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             pendingPermissionRequest?.apply {
                 val granted =
@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
                 pendingPermissionRequest = null
             }
         }
-    lateinit var fileChooserLauncher: ActivityResultLauncher<Intent?>
+    lateinit var fileChooserLauncher: ActivityResultLauncher<Intent>
     lateinit var settingsManager: SettingsManager
     var fileChooserCallback: ValueCallback<Array<Uri?>?>? = null
 

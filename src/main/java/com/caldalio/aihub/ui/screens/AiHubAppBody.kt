@@ -41,14 +41,14 @@ internal class AiHubAppBody(
         val showLinkDialogState: MutableState<Boolean>,
         val hasCurrentErrorState: State<Boolean>,
         val currentErrorState: State<Pair<Int, String>?>,
-) : Function2<Composer?, Int, Unit> {
+) {
     /**
      * Acts as a composable lambda whose constructor fields are its captured values. States are
      * handed down as holders and never read in this body, so their values are read only inside the
      * top bar and content pane.
      */
     @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
+    fun invoke(composer: Composer?, changed: Int) {
         // The inset padding wraps the whole Scaffold, so the top bar and content both stay clear
         // of system bars and cutouts. Both panes get the same selectedServiceState and scope, so a
         // service chosen in the top bar reaches the content pane through that one state.

@@ -27,7 +27,7 @@ internal class AiHubDrawerContent(
     private val webViewStates: SnapshotStateMap<String, WebViewState>,
     private val selectedService: MutableState<AiService>,
     private val webViews: SnapshotStateMap<String, WebView>,
-    private val errorStates: SnapshotStateMap<String, Pair<Int, String?>>,
+    private val errorStates: SnapshotStateMap<String, Pair<Int, String>>,
     private val settings: State<AppSettings>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(

@@ -1,0 +1,4 @@
+package com.caldalio.aihub.models
+
+/** A long-pressed link or image: its address, title if known, and WebView hit-test type. */
+data class LinkData(val url: String, val title: String?, val type: Int)

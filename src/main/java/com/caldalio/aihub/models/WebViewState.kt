@@ -1,0 +1,3 @@
+package com.caldalio.aihub.models
+
+enum class WebViewState { LOADING, SUCCESS, ERROR }
