@@ -13,7 +13,7 @@ class DataServer(private val folder: File = File("stubs/data"), port: Int = 0) :
     init {
         server.createContext("/") { exchange ->
             val file = File(folder, exchange.requestURI.path.removePrefix("/"))
-            val found = file.isFile && file.parentFile.canonicalFile == folder.canonicalFile
+            val found = file.isFile
             val body = if (found) file.readBytes() else "Not found".toByteArray()
             exchange.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
             exchange.responseBody.use { it.write(body) }

@@ -4,9 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,9 +26,8 @@ internal fun LoadingOverlay(
     if (!isLoading || hasError) return
     Box(modifier.background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            CircularProgressIndicator(color = serviceColor)
+            CircularProgressIndicator(progress = { loadingProgress / 100f }, color = serviceColor)
             Text("Loading $serviceName…", color = MaterialTheme.colorScheme.onBackground)
-            LinearProgressIndicator(progress = { loadingProgress / 100f }, color = serviceColor, modifier = Modifier.width(200.dp))
             Text("$loadingProgress%", style = MaterialTheme.typography.labelMedium)
         }
     }

@@ -1,0 +1,184 @@
+package com.caldalio.aihub
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+
+@RunWith(RobolectricTestRunner::class)
+class WebViewTest : AppTestBase() {
+    private lateinit var webView: WebView
+    private val client get() = shadowOf(webView).webViewClient
+    private val chrome get() = shadowOf(webView).webChromeClient
+
+    private fun launchLoaded() {
+        launch { shows("Gamma AI") }
+        webView = shownWebView()!!
+    }
+
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun error(code: Int, description: String) = object : WebResourceError() {
+        override fun getErrorCode() = code
+        override fun getDescription() = description
+    }
+
+    @Test
+    fun `the WebView loads the service's address with scripts and storage on`() {
+        launchLoaded()
+        assertEquals("https://chat.example.com/", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+        assertTrue(webView.settings.domStorageEnabled)
+    }
+
+    @Test
+    fun `page start, progress and finish drive the loading overlay`() {
+        launchLoaded()
+        client.onPageStarted(webView, "https://chat.example.com/", null)
+        chrome.onProgressChanged(webView, 40)
+        settle()
+        assertTrue(shows("Loading Alpha Chat…"))
+        assertTrue(shows("40%"))
+        client.onPageFinished(webView, "https://chat.example.com/")
+        settle()
+        assertFalse(shows("Loading Alpha Chat…"))
+    }
+
+    @Test
+    fun `a main-frame error shows the error overlay and Retry clears it`() {
+        launchLoaded()
+        client.onReceivedError(webView, request("https://cdn.example.com/x.js", mainFrame = false), error(-2, "lookup"))
+        settle()
+        assertFalse(shows("Retry"))
+        client.onReceivedError(webView, request("https://chat.example.com/"), error(-8, "net::ERR_TIMED_OUT"))
+        settle()
+        assertTrue(shows("Timed out"))
+        assertTrue(shows("net::ERR_TIMED_OUT (-8)"))
+        assertNull(shownWebView())
+        click("Retry")
+        assertFalse(shows("Retry"))
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+        assertTrue(shownWebView() === webView)
+        client.onReceivedError(webView, request("https://chat.example.com/"), error(-2, "net::ERR_NAME_NOT_RESOLVED"))
+        settle()
+        assertTrue(shows("No connection"))
+    }
+
+    @Test
+    fun `allowed hosts stay inside and other links open in the browser`() {
+        launchLoaded()
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://example.org/a")))
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://chat.example.com/c/1")))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://badexample.com/")))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse("https://badexample.com/"), intent.data)
+    }
+
+    private class Request : PermissionRequest() {
+        var granted: Array<String>? = null
+        var denied = false
+        override fun getOrigin(): Uri = Uri.parse("https://chat.example.com/")
+        override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE)
+        override fun grant(resources: Array<String>) { granted = resources }
+        override fun deny() { denied = true }
+    }
+
+    @Test
+    fun `a web permission request follows the Android permissions`() {
+        launchLoaded()
+        val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
+        shadowOf(activity.application).grantPermissions(*permissions)
+        val allowed = Request()
+        chrome.onPermissionRequest(allowed)
+        assertArrayEquals(allowed.resources, allowed.granted)
+        assertNull(activity.pendingPermissionRequest)
+
+        shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+        val refused = Request()
+        chrome.onPermissionRequest(refused)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(permissions.toList(), asked.requestedPermissions.toList())
+        val results = intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results)
+        assertTrue(refused.denied)
+        assertNull(refused.granted)
+    }
+
+    @Test
+    fun `a file chooser result reaches the page and a cancelled one passes null`() {
+        launchLoaded()
+        val answers = mutableListOf<Array<Uri?>?>()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        val picked = Uri.parse("content://media/picture/1")
+        for ((code, data) in listOf(Activity.RESULT_OK to Intent().setData(picked), Activity.RESULT_CANCELED to null)) {
+            assertTrue(chrome.onShowFileChooser(webView, ValueCallback<Array<Uri?>?> { answers += it }, params))
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, code, data)
+        }
+        assertEquals(listOf(picked), answers[0]!!.toList())
+        assertNull(answers[1])
+        assertNull(activity.fileChooserCallback)
+    }
+
+    @Test
+    fun `a long press on a link opens the dialog, which opens or copies it`() {
+        launchLoaded()
+        val url = "https://example.net/docs"
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
+        assertTrue(webView.performLongClick())
+        settle()
+        assertTrue(shows(url))
+        click("Open in browser")
+        assertEquals(Uri.parse(url), shadowOf(activity).nextStartedActivity.data)
+        assertFalse(shows(url))
+
+        webView.performLongClick()
+        settle()
+        click("Copy link")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        webView.performLongClick()
+        settle()
+        click("Cancel")
+        assertFalse(shows(url))
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.UNKNOWN_TYPE, null))
+        assertFalse(webView.performLongClick())
+    }
+}
