@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -50,14 +50,16 @@ abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper (frames, delays) until [done], while background loads finish. State
-     * changes are announced here, since Compose's own announcer runs only in a process's first test.
+     * Runs the main looper (frames, delays) until [done], while background loads finish. Layout is
+     * run here, as Compose's test rule does: Robolectric draws nothing, and Compose lays out new
+     * content from draw.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(done: () -> Boolean = { true }) {
         val deadline = System.currentTimeMillis() + 10_000
         do {
-            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < deadline)
@@ -70,10 +72,11 @@ abstract class AppTestBase {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    private fun composeRoots() = roots().flatMap(::views).filterIsInstance<RootForTest>()
+
     fun nodes(): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots().flatMap(::views).filterIsInstance<RootForTest>()
-            .flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return composeRoots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.labels() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -86,15 +89,19 @@ abstract class AppTestBase {
     fun node(label: String): SemanticsNode =
         nodes().firstOrNull { label in it.labels() } ?: throw AssertionError("No '$label' in ${texts()}")
 
-    /** Clicks the node with [label], or the nearest clickable node around it. */
-    fun click(label: String) {
+    /** The node with [label], or the nearest clickable node around it. */
+    private fun clickable(label: String): SemanticsNode {
         var node: SemanticsNode? = node(label)
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return node ?: throw AssertionError("'$label' is not clickable")
+    }
+
+    fun click(label: String) {
+        clickable(label).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    fun isEnabled(label: String) = SemanticsProperties.Disabled !in node(label).config
+    fun isEnabled(label: String) = SemanticsProperties.Disabled !in clickable(label).config
 
     /** The WebView on screen, or null. */
     fun shownWebView(): WebView? = views(activity.window.decorView).filterIsInstance<WebView>()

@@ -13,6 +13,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewFactory
+import android.webkit.WebViewFactoryProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest : AppTestBase() {
@@ -118,6 +121,7 @@ class WebViewTest : AppTestBase() {
         shadowOf(activity.application).grantPermissions(*permissions)
         val allowed = Request()
         chrome.onPermissionRequest(allowed)
+        settle()
         assertArrayEquals(allowed.resources, allowed.granted)
         assertNull(activity.pendingPermissionRequest)
 
@@ -128,13 +132,30 @@ class WebViewTest : AppTestBase() {
         assertEquals(permissions.toList(), asked.requestedPermissions.toList())
         val results = intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results)
+        settle()
         assertTrue(refused.denied)
         assertNull(refused.granted)
+    }
+
+    /**
+     * FileChooserParams.parseResult asks the WebView provider, which Robolectric lacks: this gives
+     * it one whose parseFileChooserResult answers as Android's does (the picked uri, or null).
+     */
+    private fun installFileChooserParser() {
+        fun <T> proxy(type: Class<T>, answer: (String, Array<Any?>?) -> Any?): T =
+            type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args -> answer(method.name, args) })
+        val statics = proxy(WebViewFactoryProvider.Statics::class.java) { name, args ->
+            val data = (args!![1] as Intent?)?.data
+            if (name == "parseFileChooserResult" && args[0] == Activity.RESULT_OK && data != null) arrayOf(data) else null
+        }
+        val provider = proxy(WebViewFactoryProvider::class.java) { name, _ -> if (name == "getStatics") statics else null }
+        WebViewFactory::class.java.getDeclaredField("sProviderInstance").apply { isAccessible = true }.set(null, provider)
     }
 
     @Test
     fun `a file chooser result reaches the page and a cancelled one passes null`() {
         launchLoaded()
+        installFileChooserParser()
         val answers = mutableListOf<Array<Uri?>?>()
         val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
@@ -150,35 +171,35 @@ class WebViewTest : AppTestBase() {
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
             shadowOf(activity).receiveResult(started.intent, code, data)
+            settle()
         }
         assertEquals(listOf(picked), answers[0]!!.toList())
         assertNull(answers[1])
         assertNull(activity.fileChooserCallback)
     }
 
+    private fun longPress() = shadowOf(webView).onLongClickListener.onLongClick(webView).also { settle() }
+
     @Test
     fun `a long press on a link opens the dialog, which opens or copies it`() {
         launchLoaded()
         val url = "https://example.net/docs"
         shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
-        assertTrue(webView.performLongClick())
-        settle()
+        assertTrue(longPress())
         assertTrue(shows(url))
         click("Open in browser")
         assertEquals(Uri.parse(url), shadowOf(activity).nextStartedActivity.data)
         assertFalse(shows(url))
 
-        webView.performLongClick()
-        settle()
+        longPress()
         click("Copy link")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        webView.performLongClick()
-        settle()
+        longPress()
         click("Cancel")
         assertFalse(shows(url))
         shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.UNKNOWN_TYPE, null))
-        assertFalse(webView.performLongClick())
+        assertFalse(longPress())
     }
 }
