@@ -13,6 +13,9 @@ data class AiService(
     val accentColor: Color,
 )
 
+/** The services with these [ids], in the order of the ids; unknown ids are skipped. */
+fun List<AiService>.inOrder(ids: List<String>): List<AiService> = ids.mapNotNull { id -> find { it.id == id } }
+
 /**
  * Reads the services from ais.json in filesDir: an array of objects with id, name, url and an
  * accent color such as "#10A37F".

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.caldalio.aihub.models.AiService
 import com.caldalio.aihub.models.WebViewState
+import com.caldalio.aihub.models.inOrder
 import com.caldalio.aihub.models.loadServices
 
 /**
@@ -48,7 +49,7 @@ internal fun DrawerContent(
         val services = remember { loadServices(context) }
         ModalDrawerSheet(modifier = modifier ?: Modifier) {
             Text("AI assistants", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-            serviceOrder.filter { it in enabledServices }.mapNotNull { id -> services.find { it.id == id } }.forEach { service ->
+            services.inOrder(serviceOrder.filter { it in enabledServices }).forEach { service ->
                 NavigationDrawerItem(
                     label = { Text(service.name) },
                     selected = service.id == selectedService.id,

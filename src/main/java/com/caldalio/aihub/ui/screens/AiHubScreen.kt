@@ -25,6 +25,7 @@ import com.caldalio.aihub.models.AiService
 import com.caldalio.aihub.models.AppSettings
 import com.caldalio.aihub.models.LinkData
 import com.caldalio.aihub.models.WebViewState
+import com.caldalio.aihub.models.inOrder
 import com.caldalio.aihub.ui.screens.dialogs.LinkOptionsDialog
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,8 +40,7 @@ internal fun AiHubApp(activity: MainActivity, services: List<AiService>) {
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val selectedService = remember {
-        val shown = settings.value.serviceOrder.filter { it in settings.value.enabledServices }
-            .mapNotNull { id -> services.find { it.id == id } }
+        val shown = services.inOrder(settings.value.serviceOrder.filter { it in settings.value.enabledServices })
         mutableStateOf(shown.find { it.id == settings.value.defaultServiceId } ?: shown.firstOrNull() ?: services.first())
     }
     val showSettingsScreen = remember { mutableStateOf(false) }

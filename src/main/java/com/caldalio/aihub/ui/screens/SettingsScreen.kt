@@ -15,6 +15,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.caldalio.aihub.models.AiService
+import com.caldalio.aihub.models.inOrder
 import com.caldalio.aihub.utils.SettingsManager
 
 /**
@@ -27,7 +28,7 @@ internal fun SettingsScreen(settingsManager: SettingsManager, services: List<AiS
     BackHandler(onBack = onBack)
     val settings = settingsManager.settings
     val current = settings.value
-    val orderedServices = current.serviceOrder.mapNotNull { id -> services.find { it.id == id } }
+    val orderedServices = services.inOrder(current.serviceOrder)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
