@@ -40,10 +40,10 @@ public final class ComposeSlotRenderer implements kn0 {
                 // The second argument to composer.O is true unless the low two bits of i are
                 // exactly binary 10. For example, i = 2 or i = 6 gives false, and i = 0, 1 or 3
                 // gives true. The first argument is only the lowest bit of i. When O returns
-                // false, nothing in this case is drawn: only com.caldalio.aihub.R() runs, and the
-                // method still returns unit.
+                // false, nothing in this case is drawn: only composer.R(), the skip to the group's
+                // end, runs, and the method still returns unit.
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(yq.s(), ot1.y(R.string.info, composer), null, ((mw)composer.j(ow.a)).a, composer, 0, 0x4);
@@ -53,7 +53,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(yq.s(), ot1.y(R.string.info, composer), null, ((mw)composer.j(ow.a)).a, composer, 0, 0x4);
@@ -68,7 +68,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.onboarding_dialog_login_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -83,7 +83,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.onboarding_dialog_privacy_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -96,7 +96,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Column holding the three pricing explanations
@@ -189,7 +189,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Same action_clear label as case 18, but drawn through gr.s() with an 18.0f size
@@ -201,7 +201,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.hint_search_services, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -211,7 +211,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 final String label = ot1.y(R.string.label_default_ai, composer);
@@ -226,7 +226,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(i63.r(), ot1.y(R.string.action_close, composer), null, 0L, composer, 0, 12);
@@ -236,7 +236,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(is.A(), ot1.y(R.string.action_clear, composer), null, 0L, composer, 0, 12);
@@ -246,7 +246,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Same output as case 21.
@@ -257,7 +257,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(gr.v(), ot1.y(R.string.action_filter, composer), null, 0L, composer, 0, 12);
@@ -267,7 +267,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(zt1.w(), ot1.y(R.string.action_search, composer), null, 0L, composer, 0, 12);
@@ -277,7 +277,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Draws the same icon and label as case 1. Changing one without the other makes
@@ -289,7 +289,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // The second argument is null, the same as in case 6.
@@ -300,7 +300,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.label_request_new_ai, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -310,7 +310,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Cases 10 and 11 draw nothing even when O returns true. They still return unit.
@@ -320,7 +320,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 break;
@@ -329,7 +329,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Uses the action_close label with the icon from is.A(). Case 19 uses the same
@@ -341,7 +341,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.msg_unsaved_changes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -351,7 +351,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 ds2.b(ot1.y(R.string.label_unsaved_changes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -361,7 +361,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Build the warning icon once and cache it
@@ -403,7 +403,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Build the save icon once and cache it
@@ -447,7 +447,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 final ys2 textStyle = ((by2)composer.j(dy2.a)).f;
@@ -460,7 +460,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Build the apps icon once and cache it
@@ -538,7 +538,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 // Build the menu icon once and cache it
@@ -584,7 +584,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 lw0.a(i63.r(), ot1.y(R.string.action_back, composer), null, 0L, composer, 0, 12);
@@ -594,7 +594,7 @@ public final class ComposeSlotRenderer implements kn0 {
                 final go0 composer = (go0)composerObject;
                 final int i = (int)changedObject;
                 if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-                    com.caldalio.aihub.R();
+                    composer.R();
                     break;
                 }
                 final String label = ot1.y(R.string.action_clear_site_data, composer);
@@ -613,10 +613,10 @@ public final class ComposeSlotRenderer implements kn0 {
     private final Object showPrivacyOnboarding(final Object composerObject, final Object changedObject) {
         final go0 composer = (go0)composerObject;
         final int i = (int)changedObject;
-        // The skip rule is the same as in invoke. When O returns false, only com.caldalio.aihub.R()
-        // runs.
+        // The skip rule is the same as in invoke. When O returns false, only composer.R() (skip to the
+        // group's end) runs.
         if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-            com.caldalio.aihub.R();
+            composer.R();
         }
         else {
             // Column holding the three privacy explanations
@@ -698,10 +698,10 @@ public final class ComposeSlotRenderer implements kn0 {
     private final Object showLoginOnboarding(final Object composerObject, final Object changedObject) {
         final go0 composer = (go0)composerObject;
         final int i = (int)changedObject;
-        // The skip rule is the same as in invoke. When O returns false, only com.caldalio.aihub.R()
-        // runs.
+        // The skip rule is the same as in invoke. When O returns false, only composer.R() (skip to the
+        // group's end) runs.
         if (!composer.O(i & 0x1, (i & 0x3) != 2)) {
-            com.caldalio.aihub.R();
+            composer.R();
         }
         else {
             // Column holding the three login explanations
