@@ -16,6 +16,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.caldalio.aihub.models.loadServices
 import java.io.BufferedReader
 import java.io.File
+import java.io.IOException
 import java.io.InputStreamReader
 import unnamed.DataFetcher
 import unnamed.LoadResult
@@ -73,7 +74,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    suspend fun loadDomainsAndServices(): Any {
+    suspend fun loadDomainsAndServices(fetched: Boolean = false): Any {
         val domains: HashSet<String>
         val domainsFile = File(filesDir, "domains.txt")
 
@@ -89,14 +90,15 @@ class MainActivity : ComponentActivity() {
         }
         val services = if (!File(filesDir, "ais.json").exists()) emptyList() else loadServices(this)
 
-        // Returns only once both domains and services are non-empty; otherwise fetches both and
-        // loads again.
+        // Returns only once both domains and services are non-empty; otherwise fetches both once and
+        // loads again, and throws if they are still empty.
         if (domains.isNotEmpty() && services.isNotEmpty()) {
             return LoadResult(services, domains)
         }
         // Data is missing: fetch it, then load again
+        if (fetched) throw IOException("The downloaded domains or services are empty")
         DataFetcher.fetchDomains(this@MainActivity)
         DataFetcher.fetchServices(this@MainActivity)
-        return loadDomainsAndServices()
+        return loadDomainsAndServices(true)
     }
 }

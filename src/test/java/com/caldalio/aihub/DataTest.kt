@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LoadResult
+import stubs.DataServer
+import java.io.File
 import java.io.IOException
+import kotlin.io.path.createTempDirectory
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest : AppTestBase() {
@@ -33,6 +36,18 @@ class DataTest : AppTestBase() {
         prefs.edit().putString("dataBaseUrl", server.baseUrl + "gone/").commit()
         launch(onboarded = false)
         assertThrows(IOException::class.java) { load() }
+    }
+
+    @Test
+    fun `data that is still empty after a download throws`() {
+        val folder = createTempDirectory().toFile()
+        File("stubs/data/ais.json").copyTo(File(folder, "ais.json"))
+        File(folder, "domains.txt").writeText("\n")
+        DataServer(folder).use {
+            prefs.edit().putString("dataBaseUrl", it.baseUrl).commit()
+            launch(onboarded = false)
+            assertThrows(IOException::class.java) { load() }
+        }
     }
 
     @Test

@@ -94,6 +94,33 @@ class WebViewTest : AppTestBase() {
     }
 
     @Test
+    fun `a hidden WebView's load and error stay with its own service`() {
+        launchLoaded()
+        click("Beta Assistant")
+        val beta = shownWebView()!!
+        val timeout = error(-8, "net::ERR_TIMED_OUT")
+        client.onReceivedError(webView, request("https://chat.example.com/"), timeout)
+        settle()
+        assertTrue(shownWebView() === beta)
+        assertFalse(shows("Retry"))
+        click("Alpha Chat")
+        assertTrue(shows("Retry"))
+        // Beta's WebView was made after the first screen, by the other path.
+        shadowOf(beta).webViewClient.onPageStarted(beta, null, null)
+        shadowOf(beta).webViewClient.onPageFinished(beta, null)
+        shadowOf(beta).webViewClient.onReceivedError(beta, request("https://beta.example.org/new"), timeout)
+        settle()
+        assertTrue(shows("Retry"))
+        click("Retry")
+        assertTrue(shownWebView() === webView)
+        click("Beta Assistant")
+        assertTrue(shows("Retry"))
+        client.onPageStarted(webView, null, null)
+        settle()
+        assertTrue(shows("Retry"))
+    }
+
+    @Test
     fun `allowed hosts stay inside and other links open in the browser`() {
         launchLoaded()
         assertFalse(client.shouldOverrideUrlLoading(webView, request("https://example.org/a")))

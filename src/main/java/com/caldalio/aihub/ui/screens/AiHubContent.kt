@@ -86,7 +86,9 @@ import kotlinx.coroutines.launch
                                 // A missing entry means this service has no WebView yet. Its
                                 // callbacks and its map entries are set up here.
                                 if (existingWebView == null) {
-                                    // Create new WebView for current service
+                                    // Create new WebView for current service; its callbacks write
+                                    // to this service's entries even after another is selected.
+                                    val serviceId = selectedService.value.id
                                     val newWebView =
                                             com.caldalio.aihub.ui.webview.createWebViewForService(
                                                     context = context,
@@ -94,38 +96,36 @@ import kotlinx.coroutines.launch
                                                     activity = activity,
                                                     settings = settings.value,
                             onProgressChange = { progress ->
-                                    loadingProgress[selectedService.value.id] = progress
+                                    loadingProgress[serviceId] = progress
                             },
                             onLoadingStateChange = { isLoading ->
-                                    loadingStates[selectedService.value.id] = isLoading
+                                    loadingStates[serviceId] = isLoading
                                     // Update WebView state
                                     if (isLoading) {
                                             // When a load starts, any stored error is dropped. The
                                             // error overlay then goes away and the WebView can
                                             // become visible again on the next update pass.
-                                            webViewStates[selectedService.value.id] = WebViewState.LOADING
+                                            webViewStates[serviceId] = WebViewState.LOADING
                                             // Clear any previous errors during loading
-                                            errorStates.remove(selectedService.value.id)
+                                            errorStates.remove(serviceId)
                                     } else {
                                             // Only set success if there's no error
-                                            if (!errorStates.containsKey(selectedService.value.id)) {
+                                            if (!errorStates.containsKey(serviceId)) {
                                                     // When a load finishes, an ERROR state is not
                                                     // replaced by SUCCESS. The error stays until a new
                                                     // load starts or Retry clears it.
-                                                    webViewStates[selectedService.value.id] = WebViewState.SUCCESS
+                                                    webViewStates[serviceId] = WebViewState.SUCCESS
                                             }
                                     }
                                     // Auto-clear progress when loading completes
-                                    if (!isLoading && loadingProgress.containsKey(selectedService.value.id)
+                                    if (!isLoading && loadingProgress.containsKey(serviceId)
                                     ) {
                                             // Progress is removed 300 ms after loading ends rather
-                                            // than at once. The service id is read again after the
-                                            // delay, not captured now. The coroutine runs in the
-                                            // given scope, so if that scope is cancelled the entry
-                                            // is not removed.
+                                            // than at once. The coroutine runs in the given scope,
+                                            // so if that scope is cancelled the entry is not removed.
                                             scope.launch {
                                                     kotlinx.coroutines.delay(300)
-                                                    loadingProgress.remove(selectedService.value.id)
+                                                    loadingProgress.remove(serviceId)
                                             }
                                     }
                             },
@@ -136,12 +136,12 @@ import kotlinx.coroutines.launch
                                                     },
                                                     onWebViewError = { errorCode, errorDescription ->
                                                             // Store error state immediately
-                                                            errorStates[selectedService.value.id] =
+                                                            errorStates[serviceId] =
                                                                     Pair(errorCode, errorDescription)
                                                         // Set WebView state to ERROR immediately
-                                                        webViewStates[selectedService.value.id] = WebViewState.ERROR
+                                                        webViewStates[serviceId] = WebViewState.ERROR
                                                             // Hide WebView when error occurs
-                                                            webViews[selectedService.value.id]?.visibility = View.GONE
+                                                            webViews[serviceId]?.visibility = View.GONE
                                                     }
                                             )
 
@@ -218,6 +218,7 @@ import kotlinx.coroutines.launch
                                                                 // from the same context as the FrameLayout that will
                                                                 // hold it.
                                                                 val ctx = root.context
+                                                                val serviceId = selectedService.value.id
                                                                 val fallbackWebView =
                                                                         com.caldalio.aihub.ui.webview
                                                                                 .createWebViewForService(
@@ -227,35 +228,35 @@ import kotlinx.coroutines.launch
                                                                                         settings = settings.value,
                                                                                         onProgressChange = { progress ->
                                                                                                 loadingProgress[
-                                                                                                        selectedService.value.id] =
+                                                                                                        serviceId] =
                                                                                                         progress
                                                                                         },
                                                                                         onLoadingStateChange = { isLoading ->
                                                                                                 loadingStates[
-                                                                                                        selectedService.value.id] =
+                                                                                                        serviceId] =
                                                                                                         isLoading
                                                                                                 // Update WebView state
                                                                                                 if (isLoading) {
                                                                                                         // This behaves the same as the factory path: a
-                                                                                                        // starting load clears the stored error for the
-                                                                                                        // selected service.
-                                                                                                        webViewStates[selectedService.value.id] = 
+                                                                                                        // starting load clears the stored error for this
+                                                                                                        // WebView's service.
+                                                                                                        webViewStates[serviceId] = 
                                                                                                                 WebViewState.LOADING
                                                                                                         // Clear any previous errors during loading
-                                                                                                        errorStates.remove(selectedService.value.id)
+                                                                                                        errorStates.remove(serviceId)
                                                                                                 } else {
                                                                                                         // Only set success if there's no error
-                                                                                                        if (!errorStates.containsKey(selectedService.value.id)) {
+                                                                                                        if (!errorStates.containsKey(serviceId)) {
                                                                                                                 // This also matches the factory path: SUCCESS is
                                                                                                                 // only set when no error was recorded during the
                                                                                                                 // load.
-                                                                                                                webViewStates[selectedService.value.id] = 
+                                                                                                                webViewStates[serviceId] = 
                                                                                                                         WebViewState.SUCCESS
                                                                                                         }
                                                                                                 }
                                                                                                 // Auto-clear progress when loading completes
                                                                                                 if (!isLoading && 
-                                                                                                        loadingProgress.containsKey(selectedService.value.id)
+                                                                                                        loadingProgress.containsKey(serviceId)
                                                                                                 ) {
                                                                                                         // This is the same 300 ms delayed removal of the
                                                                                                         // progress entry as in the factory path.
@@ -264,7 +265,7 @@ import kotlinx.coroutines.launch
                                                                                                                         300
                                                                                                                 )
                                                                                                                 loadingProgress.remove(
-                                                                                                                        selectedService.value.id
+                                                                                                                        serviceId
                                                                                                                 )
                                                                                                         }
                                                                                                 }
@@ -284,12 +285,12 @@ import kotlinx.coroutines.launch
                                                                                         },
                                                                                         onWebViewError = { errorCode, errorDescription ->
                                                                                                 // Store error state immediately
-                                                                                                errorStates[selectedService.value.id] =
+                                                                                                errorStates[serviceId] =
                                                                                                     Pair(errorCode, errorDescription)
                                                                                                 // Set WebView state to ERROR immediately
-                                                                                                webViewStates[selectedService.value.id] = WebViewState.ERROR
+                                                                                                webViewStates[serviceId] = WebViewState.ERROR
                                                                                                 // Hide WebView when error occurs
-                                                                                                webViews[selectedService.value.id]?.visibility = View.GONE
+                                                                                                webViews[serviceId]?.visibility = View.GONE
                                                                                         }
                                                                                 )
 
