@@ -71,6 +71,10 @@ class WebViewTest : AppTestBase() {
         client.onPageFinished(webView, "https://chat.example.com/")
         settle()
         assertFalse(shows("Loading Alpha Chat…"))
+        // The finished load's progress is dropped shortly after (in real time, as Compose's
+        // dispatcher has no virtual delay), so the next load starts from 0%.
+        client.onPageStarted(webView, "https://chat.example.com/", null)
+        settle { shows("0%") }
     }
 
     @Test
