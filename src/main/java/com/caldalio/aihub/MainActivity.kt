@@ -14,10 +14,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.caldalio.aihub.models.loadServices
-import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
-import java.io.InputStreamReader
 import unnamed.DataFetcher
 import unnamed.LoadResult
 import com.caldalio.aihub.utils.SettingsManager
@@ -74,12 +72,12 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    suspend fun loadDomainsAndServices(fetched: Boolean = false): Any {
+    suspend fun loadDomainsAndServices(fetched: Boolean = false): LoadResult {
         val domains: HashSet<String>
         val domainsFile = File(filesDir, "domains.txt")
 
         if (domainsFile.exists()) {
-            domains = BufferedReader(InputStreamReader(domainsFile.inputStream(), Charsets.UTF_8), 8192).use {
+            domains = domainsFile.bufferedReader().use {
                 // Trimmed, blank lines dropped, duplicates collapsed; an empty file gives an empty
                 // set and triggers a fetch.
                 it.lineSequence().map(String::trim).filter { line -> line.isNotEmpty() }

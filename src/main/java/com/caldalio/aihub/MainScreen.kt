@@ -47,7 +47,7 @@ fun MainActivity.MainScreen() {
                 loadingState.value = true
                 errorState.value = null
                 try {
-                    val loaded = withContext(Dispatchers.IO) { loadDomainsAndServices() } as LoadResult
+                    val loaded = withContext(Dispatchers.IO) { loadDomainsAndServices() }
                     domains = loaded.domains
                     result = loaded
                 } catch (e: Exception) {

@@ -8,7 +8,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.LoadResult
 import stubs.DataServer
 import java.io.File
 import java.io.IOException
@@ -16,7 +15,7 @@ import kotlin.io.path.createTempDirectory
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest : AppTestBase() {
-    private fun load() = runBlocking { activity.loadDomainsAndServices() } as LoadResult
+    private fun load() = runBlocking { activity.loadDomainsAndServices() }
 
     @Test
     fun `data is fetched when missing and read when present`() {

@@ -25,13 +25,12 @@ internal class AiHubAppBarContent(
         composer: Composer,
         changed: Int
     ) {
-        var dirty = changed
         sourceInformation(composer, "C162@6529L170,166@6719L29,162@6468L281:AiHubScreen.kt#aybu06")
         // Same skip rule as the drawer: this block is skipped only when the low two bits equal 2
         // and the composer is skipping.
-        if ((dirty and 3 != 2 || !composer.skipping)) {
+        if (changed and 3 != 2 || !composer.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(2014325047, dirty, -1, "com.caldalio.aihub.ui.screens.AiHubApp.<anonymous>.<anonymous> (AiHubScreen.kt:162)")
+                traceEventStart(2014325047, changed, -1, "com.caldalio.aihub.ui.screens.AiHubApp.<anonymous>.<anonymous> (AiHubScreen.kt:162)")
             }
             AiHubAppBar(
                 title = selectedService.value,

@@ -34,13 +34,12 @@ internal class AiHubDrawerContent(
         composer: Composer,
         changed: Int
     ) {
-        var dirty = changed
         sourceInformation(composer, "C141@5667L133,145@5836L259,139@5565L705:AiHubScreen.kt#aybu06")
         // The body runs unless the low two bits of changed equal 2 and the composer is skipping.
         // For example, changed = 3 gives 3, so the body runs.
-        if ((dirty and 3 != 2 || !composer.skipping)) {
+        if (changed and 3 != 2 || !composer.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(-1888333074, dirty, -1, "com.caldalio.aihub.ui.screens.AiHubApp.<anonymous> (AiHubScreen.kt:139)")
+                traceEventStart(-1888333074, changed, -1, "com.caldalio.aihub.ui.screens.AiHubApp.<anonymous> (AiHubScreen.kt:139)")
             }
             // Refresh clears the stored error and sets LOADING even when no WebView is stored for
             // the id, in which case nothing reloads. Both actions close the drawer in a coroutine
