@@ -17,17 +17,17 @@ public final class OnboardingContent implements Lambda2 {
     /**
      * The id is fixed at construction, so one instance always runs the same branch.
      */
-    public OnboardingContent(byte b) {
-        this.lambdaId = b;
+    public OnboardingContent(byte lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     /**
      * This draws the filled settings icon in onSurfaceVariant with no content description. The
      * vector is built on first use and cached in Resources.settingsIcon.
      */
-    private final Object drawSettingsIcon(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = (Integer) obj2;
+    private final Object drawSettingsIcon(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int i = (Integer) second;
         // The body runs only when shouldExecute returns true. Its second argument is false only
         // when the low two bits of the changed flags equal 2: a value of 2 or 6 gives false, while
         // 0, 1 and 3 give true. Every branch must either emit its content or call skipToGroupEnd,
@@ -102,13 +102,12 @@ public final class OnboardingContent implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         ImageVector imageVector;
-        char charAt;
         switch (this.lambdaId) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     Modifier paddingModifier = Sizing.requiredSize(SizeModifiers.fill, 32.0f, 48.0f);
                     HorizontalAlignment center = Palette.center;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Interop.centerArrangement, center, composer, 54);
@@ -149,10 +148,10 @@ public final class OnboardingContent implements Lambda2 {
                     colorArr[0] = new Color(gradientStart);
                     long gradientEnd = Color.transparent;
                     colorArr[1] = new Color(gradientEnd);
-                    List listI = Lists.listOf(colorArr);
+                    List gradientColors = Lists.listOf(colorArr);
                     // The 140 by 140 box gets the two-stop linear gradient as its background and
                     // is then clipped with a rounded shape.
-                    Modifier sizeModifierRequiredSize2 = Surfaces.clip(Brushes.background(sizeModifierRequiredSize, new LinearGradient(listI, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Shapes.rounded(100));
+                    Modifier sizeModifierRequiredSize2 = Surfaces.clip(Brushes.background(sizeModifierRequiredSize, new LinearGradient(gradientColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Shapes.rounded(100));
                     Brush brushFromColor = BrushFactory.fromColor(Palette.background, false);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -224,26 +223,26 @@ public final class OnboardingContent implements Lambda2 {
                     // spacer and texts that follow end up in the wrong parent.
                     composer.endRestartGroup(true);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0f));
-                    String string = Resources.string(R.string.onboarding_welcome_title, composer);
-                    long jSp = Units.sp(36);
+                    String welcomeTitle = Resources.string(R.string.onboarding_welcome_title, composer);
+                    long welcomeTitleSize = Units.sp(36);
                     FontWeight fontWeight = FontWeight.bold;
                     // The welcome title is drawn at 36 sp, bold, in onBackground. The subtitle
                     // below it is drawn at 18 sp in onSurfaceVariant.
-                    Texts.text(string, null, ((ColorScheme) composer.consume(localColorScheme)).onBackground, jSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Texts.text(welcomeTitle, null, ((ColorScheme) composer.consume(localColorScheme)).onBackground, welcomeTitleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-                    String string2 = Resources.string(R.string.onboarding_welcome_subtitle, composer);
-                    long jSp2 = Units.sp(18);
-                    Texts.text(string2, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, jSp2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    String welcomeSubtitle = Resources.string(R.string.onboarding_welcome_subtitle, composer);
+                    long welcomeSubtitleSize = Units.sp(18);
+                    Texts.text(welcomeSubtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, welcomeSubtitleSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                     Modifier widthModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 1.0f);
                     SurfaceBrush surfaceBrush = SurfaceBrushes.fromColor(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, composer, 24576);
                     Surfaces.surface(widthModifier, Shapes.roundedDp(16.0f), surfaceBrush, null, null, SurfaceColors.welcomeCardContent, composer, 196614, 24);
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0f));
-                    String string3 = Resources.string(R.string.onboarding_welcome_swipe_hint, composer);
-                    long jSp3 = Units.sp(14);
+                    String swipeHint = Resources.string(R.string.onboarding_welcome_swipe_hint, composer);
+                    long swipeHintSize = Units.sp(14);
                     // The swipe hint uses onSurface at 60 percent alpha, so it reads as secondary
                     // to the subtitle above it.
-                    Texts.text(string3, null, Color.withAlpha(0.6f, ((ColorScheme) composer.consume(localColorScheme)).onSurface), jSp3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(swipeHint, null, Color.withAlpha(0.6f, ((ColorScheme) composer.consume(localColorScheme)).onSurface), swipeHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the outer box opened at the top of this case. Because it comes
                     // after the swipe hint, everything from the gradient box to the hint is laid
                     // out inside that outer box.
@@ -253,8 +252,8 @@ public final class OnboardingContent implements Lambda2 {
                 composer.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer2 = (Composer) first;
+                if (composer2.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     Modifier paddingModifier2 = Sizing.requiredSize(SizeModifiers.fill, 32.0f, 48.0f);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(Interop.centerArrangement, Palette.center, composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
@@ -328,16 +327,16 @@ public final class OnboardingContent implements Lambda2 {
                     CompositionLocal localColorScheme2 = LocalColorSchemes.current;
                     Icon.draw(imageVector4, null, sizeModifierSize, ((ColorScheme) composer2.consume(localColorScheme2)).secondary, composer2, 432, 0);
                     Spacers.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
-                    String string4 = Resources.string(R.string.onboarding_info_title, composer2);
-                    long jSp4 = Units.sp(30);
+                    String infoTitle = Resources.string(R.string.onboarding_info_title, composer2);
+                    long infoTitleSize = Units.sp(30);
                     FontWeight fontWeight2 = FontWeight.bold;
                     // The info title is drawn at 30 sp, bold, which is smaller than the 36 sp
                     // welcome title. The description below it is drawn at 16 sp.
-                    Texts.text(string4, null, ((ColorScheme) composer2.consume(localColorScheme2)).onBackground, jSp4, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    Texts.text(infoTitle, null, ((ColorScheme) composer2.consume(localColorScheme2)).onBackground, infoTitleSize, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     Spacers.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
-                    String string5 = Resources.string(R.string.onboarding_info_description, composer2);
-                    long jSp5 = Units.sp(16);
-                    Texts.text(string5, null, ((ColorScheme) composer2.consume(localColorScheme2)).onSurfaceVariant, jSp5, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
+                    String infoDescription = Resources.string(R.string.onboarding_info_description, composer2);
+                    long infoDescriptionSize = Units.sp(16);
+                    Texts.text(infoDescription, null, ((ColorScheme) composer2.consume(localColorScheme2)).onSurfaceVariant, infoDescriptionSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     Spacers.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                     Modifier widthModifier2 = SizeModifiers.width(EmptyModifier.INSTANCE, 1.0f);
                     // The info card background comes from secondaryContainer, while the welcome
@@ -345,19 +344,19 @@ public final class OnboardingContent implements Lambda2 {
                     SurfaceBrush surfaceBrush2 = SurfaceBrushes.fromColor(((ColorScheme) composer2.consume(localColorScheme2)).secondaryContainer, composer2, 24576);
                     Surfaces.surface(widthModifier2, Shapes.roundedDp(16.0f), surfaceBrush2, null, null, SurfaceColors.infoCardContent, composer2, 196614, 24);
                     Spacers.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0f));
-                    String string6 = Resources.string(R.string.onboarding_info_connection_note, composer2);
-                    long jSp6 = Units.sp(14);
+                    String connectionNote = Resources.string(R.string.onboarding_info_connection_note, composer2);
+                    long connectionNoteSize = Units.sp(14);
                     // The connection note uses the same 60 percent alpha onSurface treatment as
                     // the swipe hint on the welcome page.
-                    Texts.text(string6, null, Color.withAlpha(0.6f, ((ColorScheme) composer2.consume(localColorScheme2)).onSurface), jSp6, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Texts.text(connectionNote, null, Color.withAlpha(0.6f, ((ColorScheme) composer2.consume(localColorScheme2)).onSurface), connectionNoteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     composer2.endRestartGroup(true);
                     return UnitResult.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer3 = (Composer) first;
+                if (composer3.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     // This draws the launcher foreground drawable as the logo at 64 by 64,
                     // centered. Its content description comes from app_logo_description, so it is
                     // announced by accessibility services.
@@ -367,8 +366,8 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer4 = (Composer) first;
+                if (composer4.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     TextStyle textStyle2 = ((AboutState) composer4.consume(AboutStates.current)).labelStyle;
                     FontWeight fontWeight3 = FontWeight.medium;
                     long versionColor = ((ColorScheme) composer4.consume(LocalColorSchemes.current)).onSecondaryContainer;
@@ -381,8 +380,8 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                LayoutNode directionNode = (LayoutNode) obj;
-                LayoutDirection layoutDirection = (LayoutDirection) obj2;
+                LayoutNode directionNode = (LayoutNode) first;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 View view = Interop.viewHolder(directionNode);
                 int ordinal = layoutDirection.ordinal();
                 int viewDirection = 1;
@@ -403,81 +402,80 @@ public final class OnboardingContent implements Lambda2 {
                 view.setLayoutDirection(viewDirection);
                 return UnitResult.INSTANCE;
             case 5:
-                LayoutNode layoutNode = (LayoutNode) obj;
+                LayoutNode layoutNode = (LayoutNode) first;
                 // The given block is stored on the view holder of this layout node as its update
                 // block.
-                Interop.viewHolder(layoutNode).setUpdateBlock((Lambda0) obj2);
+                Interop.viewHolder(layoutNode).setUpdateBlock((Lambda0) second);
                 return UnitResult.INSTANCE;
             case 6:
-                LayoutNode layoutNode2 = (LayoutNode) obj;
+                LayoutNode layoutNode2 = (LayoutNode) first;
                 // The given block is stored as the holder's release block.
-                Interop.viewHolder(layoutNode2).setReleaseBlock((Lambda0) obj2);
+                Interop.viewHolder(layoutNode2).setReleaseBlock((Lambda0) second);
                 return UnitResult.INSTANCE;
             case 7:
                 // Cases 7 to 10 each forward one value onto the layout node's view holder: the
                 // modifier, density, lifecycle owner and saved state registry owner. Each returns
                 // UnitResult.
-                Interop.viewHolder((LayoutNode) obj).setModifier((Modifier) obj2);
+                Interop.viewHolder((LayoutNode) first).setModifier((Modifier) second);
                 return UnitResult.INSTANCE;
             case 8:
-                Interop.viewHolder((LayoutNode) obj).setDensity((Density) obj2);
+                Interop.viewHolder((LayoutNode) first).setDensity((Density) second);
                 return UnitResult.INSTANCE;
             case 9:
-                Interop.viewHolder((LayoutNode) obj).setLifecycleOwner((LifecycleOwner) obj2);
+                Interop.viewHolder((LayoutNode) first).setLifecycleOwner((LifecycleOwner) second);
                 return UnitResult.INSTANCE;
             case 10:
-                Interop.viewHolder((LayoutNode) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
+                Interop.viewHolder((LayoutNode) first).setSavedStateRegistryOwner((SavedStateRegistryOwner) second);
                 return UnitResult.INSTANCE;
             case 11:
-                CharSequence charSequence = (CharSequence) obj;
+                CharSequence charSequence = (CharSequence) first;
                 // The call has no effect except to throw NullPointerException when the sequence is
                 // null. That makes the failure happen before the index is read.
                 charSequence.getClass();
                 // The index comes unboxed from the second argument. An index outside 0 to length
                 // minus 1 throws IndexOutOfBoundsException from charAt. The result is boxed as a
                 // Character.
-                return Character.valueOf(charSequence.charAt(((Integer) obj2).intValue()));
+                return Character.valueOf(charSequence.charAt((Integer) second));
             case 12:
                 // This works like case 11, but reads from the holder's text field. A null holder
                 // or a null index throws before charAt runs.
-                charAt = ((StringHolder) obj).text.charAt(((Integer) obj2).intValue());
-                return Character.valueOf(charAt);
+                return Character.valueOf(((StringHolder) first).text.charAt((Integer) second));
             case 13:
-                String str = (String) obj;
-                Label label = (Label) obj2;
+                String accumulator = (String) first;
+                Label label = (Label) second;
                 // This is a join step for a fold. An empty accumulator returns just the label, so
                 // there is no leading separator. Otherwise ", " and the label are appended. For
                 // example, "" plus A gives "A", and "A" plus B gives "A, B". A null accumulator
                 // throws from length().
-                if (str.length() != 0) {
-                    StringBuilder sb = new StringBuilder(str);
+                if (accumulator.length() != 0) {
+                    StringBuilder sb = new StringBuilder(accumulator);
                     sb.append(", ");
                     sb.append(label);
                     return sb.toString();
                 }
                 return label.toString();
             case 14:
-                StringBuilder sb2 = (StringBuilder) obj;
-                Item item = (Item) obj2;
+                StringBuilder builder = (StringBuilder) first;
+                Item item = (Item) second;
                 // A separator is added only when the builder already holds more than one
                 // character. A builder of length 0 or 1 gets the item appended directly. For
                 // example, "[" plus a gives "[a", and "[a" plus b gives "[a, b". The same builder
                 // is returned, so a fold keeps appending to one instance.
-                if (sb2.length() > 1) {
-                    sb2.append(", ");
+                if (builder.length() > 1) {
+                    builder.append(", ");
                 }
-                return sb2.append(item);
+                return builder.append(item);
             case 15:
-                Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer5 = (Composer) first;
+                if (composer5.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     Texts.text(Resources.string(R.string.section_about, composer5), null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262078);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 16:
-                Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer6 = (Composer) first;
+                if (composer6.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     // The back icon keeps its default size and tint. Only the action_back
                     // description is supplied.
                     Icon.draw(Interop.backIcon(), Resources.string(R.string.action_back, composer6), null, 0L, composer6, 0, 12);
@@ -486,8 +484,8 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer7 = (Composer) first;
+                if (composer7.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     imageVector = ComposedModifiers.closeIcon();
                     String closeLabel = Resources.string(R.string.action_close, composer7);
                     // The close icon is 20 by 20 and tinted onSurfaceVariant, and it carries the
@@ -499,8 +497,8 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 18:
-                Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer8 = (Composer) first;
+                if (composer8.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     // This uses the same close vector as case 17, but with the remove-service
                     // label and the error color, so it reads as destructive.
                     imageVector = ComposedModifiers.closeIcon();
@@ -514,22 +512,22 @@ public final class OnboardingContent implements Lambda2 {
             // This slot emits nothing. It only skips the group when told not to execute, so the
             // composer still sees a balanced group.
             case 19:
-                Composer composer9 = (Composer) obj;
-                if (!composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer9 = (Composer) first;
+                if (!composer9.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 20:
                 // This is identical to case 19: an empty slot that still honours the skip
                 // contract.
-                Composer composer10 = (Composer) obj;
-                if (!composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer10 = (Composer) first;
+                if (!composer10.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer11 = (Composer) first;
+                if (composer11.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     ImageVector imageVector5 = MenuIcons.moreVertIcon;
                     if (imageVector5 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -566,18 +564,18 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 22:
-                Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String string7 = Resources.string(R.string.action_reload, composer12);
+                Composer composer12 = (Composer) first;
+                if (composer12.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
+                    String reloadLabel = Resources.string(R.string.action_reload, composer12);
                     TextStyle textStyle3 = ((AboutState) composer12.consume(AboutStates.current)).bodyStyle;
-                    Texts.text(string7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer12, 0, 0, 131070);
+                    Texts.text(reloadLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 23:
-                Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer13 = (Composer) first;
+                if (composer13.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     ImageVector imageVector6 = ReplayIcons.replayIcon;
                     if (imageVector6 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -609,11 +607,11 @@ public final class OnboardingContent implements Lambda2 {
                 }
                 return UnitResult.INSTANCE;
             case 24:
-                Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String string8 = Resources.string(R.string.title_settings, composer14);
+                Composer composer14 = (Composer) first;
+                if (composer14.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
+                    String settingsTitle = Resources.string(R.string.title_settings, composer14);
                     TextStyle textStyle4 = ((AboutState) composer14.consume(AboutStates.current)).bodyStyle;
-                    Texts.text(string8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer14, 0, 0, 131070);
+                    Texts.text(settingsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -621,18 +619,18 @@ public final class OnboardingContent implements Lambda2 {
             case 25:
                 // Case 25 draws the settings icon. Its body lives in drawSettingsIcon, and that
                 // method keeps the same execute-or-skip rule.
-                return drawSettingsIcon(obj, obj2);
+                return drawSettingsIcon(first, second);
             case 26:
-                Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer15 = (Composer) first;
+                if (composer15.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     Texts.text(Resources.string(R.string.action_clear_site_data, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutState) composer15.consume(AboutStates.current)).bodyStyle, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 27:
-                Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer16 = (Composer) first;
+                if (composer16.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     ImageVector imageVector7 = Surfaces.deleteIcon;
                     if (imageVector7 == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -671,8 +669,8 @@ public final class OnboardingContent implements Lambda2 {
             // section_about string in the body style. Case 15 uses the same string, but in the
             // default style with semibold weight.
             default:
-                Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer17 = (Composer) first;
+                if (composer17.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
                     String aboutTitle = Resources.string(R.string.section_about, composer17);
                     TextStyle textStyle5 = ((AboutState) composer17.consume(AboutStates.current)).bodyStyle;
                     Texts.text(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer17, 0, 0, 131070);
