@@ -25,7 +25,9 @@ import com.caldalio.aihub.models.WebViewState
 import com.caldalio.aihub.ui.components.ErrorOverlay
 import com.caldalio.aihub.ui.components.ErrorType
 import com.caldalio.aihub.ui.components.LoadingOverlay
+import com.caldalio.aihub.ui.webview.createWebViewForService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -90,7 +92,7 @@ import kotlinx.coroutines.launch
                                     // to this service's entries even after another is selected.
                                     val serviceId = selectedService.value.id
                                     val newWebView =
-                                            com.caldalio.aihub.ui.webview.createWebViewForService(
+                                            createWebViewForService(
                                                     context = context,
                                                     service = selectedService.value,
                                                     activity = activity,
@@ -124,7 +126,7 @@ import kotlinx.coroutines.launch
                                             // than at once. The coroutine runs in the given scope,
                                             // so if that scope is cancelled the entry is not removed.
                                             scope.launch {
-                                                    kotlinx.coroutines.delay(300)
+                                                    delay(300)
                                                     loadingProgress.remove(serviceId)
                                             }
                                     }
@@ -220,8 +222,7 @@ import kotlinx.coroutines.launch
                                                                 val ctx = root.context
                                                                 val serviceId = selectedService.value.id
                                                                 val fallbackWebView =
-                                                                        com.caldalio.aihub.ui.webview
-                                                                                .createWebViewForService(
+                                                                        createWebViewForService(
                                                                                         context = ctx,
                                                                                         service = selectedService.value,
                                                                                         activity = activity,
@@ -261,7 +262,7 @@ import kotlinx.coroutines.launch
                                                                                                         // This is the same 300 ms delayed removal of the
                                                                                                         // progress entry as in the factory path.
                                                                                                         scope.launch {
-                                                                                                                kotlinx.coroutines.delay(
+                                                                                                                delay(
                                                                                                                         300
                                                                                                                 )
                                                                                                                 loadingProgress.remove(
